@@ -1,0 +1,5 @@
+package pru.util;
+
+public class AppHeart {
+    public static String service_selection_text;
+}
